@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge 40): only what the mod, its loader and tests call.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge 40): only what the mod, its loader and tests call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge 40): only what the mod, its loader and tests call.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public record ChunkGenerator(BiomeSource m_62218_) {
+}

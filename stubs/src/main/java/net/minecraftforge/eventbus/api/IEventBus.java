@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge 40): only what the mod, its loader and tests call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/**
+	 * A class subscribes its static @SubscribeEvent methods, an object its instance ones.
+	 */
+	void register(Object target);
+
+	boolean post(Event event);
+}
