@@ -10,7 +10,5 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 }
