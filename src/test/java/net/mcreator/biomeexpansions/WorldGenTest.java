@@ -3,9 +3,11 @@ package net.mcreator.biomeexpansions;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 import java.util.Random;
 import java.util.stream.Stream;
 
@@ -25,6 +27,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -104,13 +107,20 @@ class WorldGenTest {
 
 	@Test
 	void crystalCavernsJoinsOnlyTheOverworldAtBothPoints() {
-		var overworld = ((MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		ChunkGenerator generator = server.m_129880_(Level.f_46428_).m_7726_().m_8481_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		var overworld = source.f_48435_.m_186850_();
 		assertEquals(List.of("minecraft:desert", "minecraft:beach", "minecraft:plains", "biome_expansions:crystal_caverns", "biome_expansions:crystal_caverns"),
 				overworld.stream().map(pair -> String.valueOf(pair.getSecond())).toList());
 		assertSame(CrystalCavernsBiome.PARAMETER_POINT, overworld.get(3).getFirst());
 		assertSame(CrystalCavernsBiome.PARAMETER_POINT_UNDERGROUND, overworld.get(4).getFirst());
 		assertSame(BiomeExpansionsModBiomes.CRYSTAL_CAVERNS.get(), overworld.get(4).getSecond().m_203334_());
-		assertEquals(1, ((MultiNoiseBiomeSource) server.m_129880_(Level.f_46429_).m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().size());
+		assertTrue(source.m_207840_().contains(overworld.get(4).getSecond()));
+		assertSame(source, generator.f_62138_);
+		assertEquals(Optional.of(new MultiNoiseBiomeSource.PresetInstance(new ResourceLocation("overworld"))), source.f_48438_);
+		MultiNoiseBiomeSource nether = (MultiNoiseBiomeSource) server.m_129880_(Level.f_46429_).m_7726_().m_8481_().m_62218_();
+		assertEquals(List.of("minecraft:nether_wastes"), nether.m_207840_().stream().map(String::valueOf).toList());
+		assertEquals(1, nether.f_48435_.m_186850_().size());
 	}
 
 	@Test

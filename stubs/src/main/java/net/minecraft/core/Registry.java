@@ -15,6 +15,10 @@ public class Registry<T> {
 		this.lookup = lookup;
 	}
 
+	public T m_6246_(ResourceKey<T> key) {
+		return lookup.apply(key.m_135782_());
+	}
+
 	public Holder<T> m_206081_(ResourceKey<T> key) {
 		return new Holder.Reference<>(key.m_135782_(), lookup.apply(key.m_135782_()));
 	}

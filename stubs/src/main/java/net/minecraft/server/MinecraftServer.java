@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -19,6 +20,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
@@ -26,19 +31,26 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final RegistryAccess registryAccess = new RegistryAccess(Map.of(Registry.f_122885_, new Registry<>(ForgeRegistries.BIOMES::getValue)));
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private final WorldData worldData = new WorldData(new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_.m_135782_(),
+			new LevelStem(new ChunkGenerator(biomeSource("overworld", "desert", "beach", "plains"))), LevelStem.f_63972_.m_135782_(),
+			new LevelStem(new ChunkGenerator(biomeSource("nether", "nether_wastes"))))::get)));
 
-	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, 64, biomeSource("desert", "beach", "plains")));
-		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, 32, biomeSource("nether_wastes")));
+	/**
+	 * Builds the levels from the stems' generators, as the game does once ServerAboutToStartEvent has run.
+	 */
+	public void m_130006_() {
+		Registry<LevelStem> stems = worldData.m_5961_().m_204655_();
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, 64, stems.m_6246_(LevelStem.f_63971_).m_63990_()));
+		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, 32, stems.m_6246_(LevelStem.f_63972_).m_63990_()));
 	}
 
-	private MultiNoiseBiomeSource biomeSource(String... biomes) {
+	private MultiNoiseBiomeSource biomeSource(String preset, String... biomes) {
 		Climate.Parameter span = Climate.Parameter.m_186822_(-1, 1);
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>();
 		for (String biome : biomes)
 			parameters.add(new Pair<>(new Climate.ParameterPoint(span, span, span, span, span, span, 0),
 					registryAccess.m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(biome)))));
-		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), Optional.of(new MultiNoiseBiomeSource.PresetInstance(new ResourceLocation(preset))));
 	}
 
 	public Commands m_129892_() {
@@ -47,6 +59,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
 	}
 
 	public RegistryAccess m_206579_() {

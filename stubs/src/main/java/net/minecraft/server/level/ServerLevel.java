@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -29,11 +28,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final ServerChunkCache chunkSource;
 	private final StructureManager structureManager = new StructureManager();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, int groundHeight, BiomeSource biomeSource) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, int groundHeight, ChunkGenerator generator) {
 		super(dimension, false);
 		this.server = server;
 		this.groundHeight = groundHeight;
-		this.chunkSource = new ServerChunkCache(new ChunkGenerator(biomeSource));
+		this.chunkSource = new ServerChunkCache(generator);
 	}
 
 	@Override

@@ -83,8 +83,10 @@ public class HostLoader {
 		}
 		MinecraftServer server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.m_130006_();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
-		System.out.println("Server started: an overworld and a nether");
+		System.out.println("Server started: an overworld of " + server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_().m_207840_().stream().map(String::valueOf).sorted().toList()
+				+ " and a nether");
 		return server;
 	}
 
