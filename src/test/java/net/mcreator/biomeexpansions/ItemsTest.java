@@ -48,10 +48,13 @@ class ItemsTest {
 			assertEquals(122, tool.m_41462_());
 			ItemStack used = new ItemStack(tool);
 			used.m_41721_(120);
+			used.m_41714_(new TextComponent("Lucky"));
 			assertTrue(tool.hasContainerItem(used));
 			ItemStack left = tool.getContainerItem(used);
 			assertSame(tool, left.m_41720_());
 			assertEquals(121, left.m_41773_());
+			assertTrue(left.m_41788_());
+			assertEquals(120, used.m_41773_());
 			assertTrue(tool.getContainerItem(left).m_41619_());
 			assertFalse(tool.isRepairable(used));
 		}

@@ -49,9 +49,8 @@ public class CoconutCrackerItem extends PickaxeItem {
 	// Stays in the crafting grid with one more point of damage; breaks when worn out
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		// A fresh stack of this item carries over only the damage. The original's tags, such as
-		// enchantments or a custom name, are lost.
-		ItemStack retval = new ItemStack(this);
+		// A copy keeps the original's tags, such as enchantments or a custom name.
+		ItemStack retval = itemstack.m_41777_();
 		retval.m_41721_(itemstack.m_41773_() + 1);
 		if (retval.m_41773_() >= retval.m_41776_()) {
 			return ItemStack.f_41583_;
