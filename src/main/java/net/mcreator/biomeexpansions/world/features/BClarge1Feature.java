@@ -71,19 +71,19 @@ public class BClarge1Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// The roll is 1..1000000, so the chance per call is 22393/1000000, about 2.24%.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 22393) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 22393) {
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = context.m_159776_().nextInt((int) 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
 				// Adds an offset of 0..15 on each horizontal axis from the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The lower bound is 8 above the minimum build height. The upper bound is at least
 				// 9 above it, so the range is never empty. For example, with a minimum of -64, y
 				// falls between -56 and the surface height.
-				j = Mth.m_14072_(context.m_159776_(), (int) (8 + context.m_159774_().m_141937_()), (int) Math.max(j, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(y, 9 + context.m_159774_().m_141937_()));
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// nextInt(2) and nextInt(3) index into values(), so only the first two mirrors and
 				// the first three rotations can be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -63,12 +63,11 @@ public class BClarge4Feature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
-		;
 		// Passes in about 2.24% of calls: 22393 of the 1,000,000 possible draws fall in 1..22393.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 22393) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt(1) + (int) 1;
-			for (int a = (int) 0; a < (int) count; a++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
 				// x and z land 0 to 15 blocks from the context origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -81,7 +80,7 @@ public class BClarge4Feature extends Feature<NoneFeatureConfiguration> {
 				// produces.
 				if (this.template
 						.m_74536_(
-								context.m_159774_(), new BlockPos(x + 0, y + 0, z + 0), new BlockPos(x + 0, y + 0, z + 0), new StructurePlaceSettings()
+								context.m_159774_(), new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings()
 										.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 										.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 								context.m_159776_(), 2))

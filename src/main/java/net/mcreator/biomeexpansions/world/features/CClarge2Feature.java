@@ -69,7 +69,7 @@ public class CClarge2Feature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 22393) {
 			// nextInt(1) always returns 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The max below keeps the upper bound at least one above the lower; with a base of
@@ -77,7 +77,7 @@ public class CClarge2Feature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// random height between just above the world bottom and the ocean floor
 				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(y, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Every draw uses the context random, so reordering them changes what a seed
 				// produces. The Mirror index is 0 or 1, the Rotation index 0 to 2.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
