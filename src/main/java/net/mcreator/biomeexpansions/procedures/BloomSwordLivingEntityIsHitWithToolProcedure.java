@@ -7,6 +7,6 @@ public class BloomSwordLivingEntityIsHitWithToolProcedure {
 		// A null entity means there is nothing to act on, so the hit has no effect.
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

@@ -66,25 +66,25 @@ public class CrystalCavernsBiome {
 		// must stay unique. Count 1 with rarity 32 gives about one attempt per 32 chunks.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("biome_expansions:brown_mushroom_crystal_caverns", VegetationFeatures.f_195176_,
-						List.of(CountPlacement.m_191628_((int) 1), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+						List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("biome_expansions:red_mushroom_crystal_caverns", VegetationFeatures.f_195177_,
-						List.of(CountPlacement.m_191628_((int) 1), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+						List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// With no rarity filter, the huge mushrooms get an attempt in every chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("biome_expansions:mushrooms_huge_crystal_caverns", VegetationFeatures.f_195172_,
-						List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// The disk radius is drawn from 2..5 with a half-height of 2. It replaces only the two
 		// block states listed.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("biome_expansions:disk_gravel_crystal_caverns",
 						FeatureUtils.m_206488_("biome_expansions:disk_gravel_crystal_caverns", Feature.f_65781_,
-								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_((int) 2, (int) 5), (int) 2,
+								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
 										List.of(Blocks.f_152550_.m_49966_(), Blocks.f_50069_.m_49966_()))),
-						List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
 		// These default features are added after the custom ones, so they come later in each
 		// decoration step's list.
