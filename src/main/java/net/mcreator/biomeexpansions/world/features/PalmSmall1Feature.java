@@ -58,7 +58,7 @@ public class PalmSmall1Feature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 30000) {
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
