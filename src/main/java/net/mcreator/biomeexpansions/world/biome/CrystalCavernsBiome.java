@@ -29,17 +29,15 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 public class CrystalCavernsBiome {
 
 	/**
-	 * Each range is lo + (hi - lo) * t, with t = 0 for the lower end and t = 1 for the upper end,
-	 * so it reduces to [lo, hi]. For example, temperature spans -0.057142857 to 0.057142857. Depth
-	 * is the single point 0, and the final 0 is the offset.
+	 * Depth is the single point 0, and the final 0 is the offset.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
-			Climate.Parameter.m_186822_((float) (-0.057142857 + (0.057142857 - -0.057142857) * 0), (float) (-0.057142857 + (0.057142857 - -0.057142857) * 1)), // temperature
-			Climate.Parameter.m_186822_((float) (-0.057142857 + (0.057142857 - -0.057142857) * 0), (float) (-0.057142857 + (0.057142857 - -0.057142857) * 1)), // humidity
-			Climate.Parameter.m_186822_((float) (0.45285714 + (0.56714284 - 0.45285714) * 0), (float) (0.45285714 + (0.56714284 - 0.45285714) * 1)), // continentalness
-			Climate.Parameter.m_186822_((float) (0.74285716 + (0.85714287 - 0.74285716) * 0), (float) (0.74285716 + (0.85714287 - 0.74285716) * 1)), // erosion
+			Climate.Parameter.m_186822_(-0.057142857f, 0.057142857f), // temperature
+			Climate.Parameter.m_186822_(-0.057142857f, 0.057142857f), // humidity
+			Climate.Parameter.m_186822_(0.45285714f, 0.56714284f), // continentalness
+			Climate.Parameter.m_186822_(0.74285716f, 0.85714287f), // erosion
 			Climate.Parameter.m_186820_(0), // depth
-			Climate.Parameter.m_186822_((float) (-0.61778057 + (-0.50349486 - -0.61778057) * 0), (float) (-0.61778057 + (-0.50349486 - -0.61778057) * 1)), // weirdness
+			Climate.Parameter.m_186822_(-0.61778057f, -0.50349486f), // weirdness
 			0);
 
 	/**
@@ -48,12 +46,12 @@ public class CrystalCavernsBiome {
 	 * and weirdness.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT_UNDERGROUND = new Climate.ParameterPoint(
-			Climate.Parameter.m_186822_((float) (-1 + (1 - -1) * 0), (float) (-1 + (1 - -1) * 1)), // temperature
-			Climate.Parameter.m_186822_((float) (-1 + (1 - -1) * 0), (float) (-1 + (1 - -1) * 1)), // humidity
-			Climate.Parameter.m_186822_((float) (0.11 + (0.91 - 0.11) * 0), (float) (0.11 + (0.91 - 0.11) * 1)), // continentalness
-			Climate.Parameter.m_186822_((float) (0.4 + (1.2 - 0.4) * 0), (float) (0.4 + (1.2 - 0.4) * 1)), // erosion
-			Climate.Parameter.m_186822_((float) (0.2 + (0.9 - 0.2) * 0), (float) (0.2 + (0.9 - 0.2) * 1)), // depth
-			Climate.Parameter.m_186822_((float) (-0.9606377 + (-0.16063769 - -0.9606377) * 0), (float) (-0.9606377 + (-0.16063769 - -0.9606377) * 1)), // weirdness
+			Climate.Parameter.m_186822_(-1f, 1f), // temperature
+			Climate.Parameter.m_186822_(-1f, 1f), // humidity
+			Climate.Parameter.m_186822_(0.11f, 0.91f), // continentalness
+			Climate.Parameter.m_186822_(0.4f, 1.2f), // erosion
+			Climate.Parameter.m_186822_(0.2f, 0.9f), // depth
+			Climate.Parameter.m_186822_(-0.9606377f, -0.16063769f), // weirdness
 			0);
 
 	public static Biome createBiome() {
