@@ -2,14 +2,14 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final BiomeGenerationSettings.Builder generation;
+	private final BiomeGenerationSettingsBuilder generation;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings.Builder generation) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
 		this.name = name;
 		this.generation = generation;
 	}
@@ -18,7 +18,7 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public BiomeGenerationSettings.Builder getGeneration() {
+	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
 	}
 }

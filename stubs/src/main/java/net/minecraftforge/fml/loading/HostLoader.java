@@ -20,6 +20,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -71,7 +72,7 @@ public class HostLoader {
 		biomes.addAll(ForgeRegistries.BIOMES.getKeys());
 		for (ResourceLocation id : biomes) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(id);
-			BiomeGenerationSettings.Builder generation = biome == null ? new BiomeGenerationSettings.Builder() : new BiomeGenerationSettings.Builder(biome.m_47536_());
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome == null ? new BiomeGenerationSettings.Builder().m_47831_() : biome.m_47536_());
 			int[] before = Stream.of(GenerationStep.Decoration.values()).mapToInt(stage -> generation.getFeatures(stage).size()).toArray();
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, generation));
 			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values()) {

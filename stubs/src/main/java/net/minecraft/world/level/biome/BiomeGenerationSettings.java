@@ -13,26 +13,16 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  */
 public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_) {
 	public static class Builder {
-		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
 		public Builder() {
 			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
 				features.add(new ArrayList<>());
 		}
 
-		public Builder(BiomeGenerationSettings settings) {
-			this();
-			for (int i = 0; i < features.size(); i++)
-				features.get(i).addAll(settings.m_47818_().get(i));
-		}
-
 		public Builder m_204201_(GenerationStep.Decoration stage, Holder<PlacedFeature> feature) {
-			getFeatures(stage).add(feature);
+			features.get(stage.ordinal()).add(feature);
 			return this;
-		}
-
-		public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-			return features.get(stage.ordinal());
 		}
 
 		public BiomeGenerationSettings m_47831_() {
